@@ -22,7 +22,7 @@ public class DeliveryCardView extends CardView {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // Throws ClassCastException unless the parent supplies MarginLayoutParams; a null result
         // fails when the next line writes to it.
-        ViewGroup.MarginLayoutParams params = ViewGroup.MarginLayoutParams.class.cast(getLayoutParams());
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) getLayoutParams();
         params.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         params.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         setLayoutParams(params);
