@@ -8,8 +8,7 @@ import com.ellenia.direto.utils.AppSettings
 
 internal object ReviewOrderScheduleSetup : (ReviewOrderFragment) -> Unit {
     override fun invoke(fragment: ReviewOrderFragment) {
-        val mFinishButtonState = ReviewOrderFragment.Companion.FinishButtonState.REQUIRE_SCHEDULE
-        fragment.mFinishButtonState = mFinishButtonState
+        fragment.mFinishButtonState = ReviewOrderFragment.FinishButtonState.REQUIRE_SCHEDULE
         // requireView throws IllegalStateException when the fragment has no view, so call this
         // only while the view exists.
         val fragmentView = fragment.requireView()
