@@ -15,8 +15,8 @@ internal object ReviewOrderScheduleSetup : (ReviewOrderFragment) -> Unit {
         fragmentView.findViewById<View>(R.id.layoutChangeSchedule)
             .findViewById<TextView>(R.id.time).setTextColor(AppSettings.current().accentColor)
         val fragmentView2 = fragment.requireView()
-        (fragmentView2.findViewById<View>(R.id.layoutChangeSchedule)
-            .findViewById<View>(R.id.time) as TextView).text = (if (fragment.mIsTakeout) {
+        fragmentView2.findViewById<View>(R.id.layoutChangeSchedule)
+            .findViewById<TextView>(R.id.time).text = (if (fragment.mIsTakeout) {
             fragment.getString(com.ellenia.superBurger.R.string.select_schedule_time_takeout)
         } else {
             fragment.getString(com.ellenia.superBurger.R.string.select_schedule_time_delivery)
