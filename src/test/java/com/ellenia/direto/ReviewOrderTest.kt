@@ -4,6 +4,7 @@ import android.view.*
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.ellenia.direto.fragments.ReviewOrderFragment
+import com.ellenia.direto.utils.AppSettings
 import org.junit.*
 import org.junit.Assert.*
 import org.junit.runner.RunWith
@@ -19,7 +20,7 @@ class ReviewOrderTest {
         val view = fragment.requireView()
         val time = view.findViewById<TextView>(R.id.time)
         assertEquals("Escolha o horário de entrega", time.text.toString())
-        assertEquals(0xFFD32F2F.toInt(), time.currentTextColor)
+        assertEquals(AppSettings.accentColor, time.currentTextColor)
         assertFalse(view.findViewById<View>(R.id.finish).isEnabled)
         val card = view.findViewById<View>(R.id.layoutChangeSchedule)
         card.layout(0, 0, 100, 100)
